@@ -43,8 +43,8 @@ public class Diamond_MachetteItem extends HxcMachettesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Diamond_MachetteItem.block, (int) (1)),
-						new ItemStack(Items.field_151048_u, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Diamond_MachetteItem.block, 1),
+						new ItemStack(Items.field_151048_u, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(HxCWeaponsItemGroup.tab)) {
 		}.setRegistryName("diamond_machette"));

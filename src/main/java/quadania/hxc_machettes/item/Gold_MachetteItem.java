@@ -43,8 +43,8 @@ public class Gold_MachetteItem extends HxcMachettesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Gold_MachetteItem.block, (int) (1)),
-						new ItemStack(Items.field_151010_B, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Gold_MachetteItem.block, 1),
+						new ItemStack(Items.field_151010_B, 1));
 			}
 		}, 3, 76f, new Item.Properties().func_200916_a(HxCWeaponsItemGroup.tab)) {
 		}.setRegistryName("gold_machette"));

@@ -43,8 +43,8 @@ public class Iron_MachetteItem extends HxcMachettesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Iron_MachetteItem.block, (int) (1)),
-						new ItemStack(Items.field_151040_l, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Iron_MachetteItem.block, 1),
+						new ItemStack(Items.field_151040_l, 1));
 			}
 		}, 3, 56f, new Item.Properties().func_200916_a(HxCWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_machette"));

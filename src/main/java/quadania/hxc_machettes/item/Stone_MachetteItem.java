@@ -43,8 +43,8 @@ public class Stone_MachetteItem extends HxcMachettesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Stone_MachetteItem.block, (int) (1)),
-						new ItemStack(Items.field_151052_q, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Stone_MachetteItem.block, 1),
+						new ItemStack(Items.field_151052_q, 1));
 			}
 		}, 3, 36f, new Item.Properties().func_200916_a(HxCWeaponsItemGroup.tab)) {
 		}.setRegistryName("stone_machette"));

@@ -43,8 +43,8 @@ public class WoodMachetteItem extends HxcMachettesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151041_m, (int) (1)),
-						new ItemStack(WoodMachetteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151041_m, 1),
+						new ItemStack(WoodMachetteItem.block, 1));
 			}
 		}, 3, 16f, new Item.Properties().func_200916_a(HxCWeaponsItemGroup.tab)) {
 		}.setRegistryName("woodmachette"));
