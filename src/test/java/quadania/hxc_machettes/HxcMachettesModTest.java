@@ -36,7 +36,7 @@ public class HxcMachettesModTest {
 
 	@Test
 	public void aMachetteKeepsItsTier() {
-		SwordItem machette = (SwordItem) Diamond_MachetteItem.block;
+		SwordItem machette = (SwordItem) Diamond_MachetteItem.item;
 		assertEquals(9999, machette.tier.func_200926_a());
 		assertEquals(121f, machette.attackDamage, 0);
 		assertEquals(96f, machette.attackSpeed, 0);
@@ -44,8 +44,8 @@ public class HxcMachettesModTest {
 
 	@Test
 	public void aMachetteIsRepairedWithItselfAndItsSword() {
-		ItemStack[] stacks = ((SwordItem) Diamond_MachetteItem.block).tier.func_200924_f().stacks;
-		assertSame(Diamond_MachetteItem.block, stacks[0].item);
+		ItemStack[] stacks = ((SwordItem) Diamond_MachetteItem.item).tier.func_200924_f().stacks;
+		assertSame(Diamond_MachetteItem.item, stacks[0].item);
 		assertSame(Items.field_151048_u, stacks[1].item);
 	}
 

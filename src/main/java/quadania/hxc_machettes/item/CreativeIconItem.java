@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HxcMachettesModElements.ModElement.Tag
 public class CreativeIconItem extends HxcMachettesModElements.ModElement {
 	@ObjectHolder("hxc_machettes:creativeicon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CreativeIconItem(HxcMachettesModElements instance) {
 		super(instance, 7);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HxcMachettesModElements.ModElement.Tag
 public class Diamond_MachetteItem extends HxcMachettesModElements.ModElement {
 	@ObjectHolder("hxc_machettes:diamond_machette")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Diamond_MachetteItem(HxcMachettesModElements instance) {
 		super(instance, 5);
 	}
@@ -43,7 +43,7 @@ public class Diamond_MachetteItem extends HxcMachettesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Diamond_MachetteItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(Diamond_MachetteItem.item, 1),
 						new ItemStack(Items.field_151048_u, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(HxCWeaponsItemGroup.tab)) {

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HxcMachettesModElements.ModElement.Tag
 public class Gold_MachetteItem extends HxcMachettesModElements.ModElement {
 	@ObjectHolder("hxc_machettes:gold_machette")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Gold_MachetteItem(HxcMachettesModElements instance) {
 		super(instance, 4);
 	}
@@ -43,7 +43,7 @@ public class Gold_MachetteItem extends HxcMachettesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Gold_MachetteItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(Gold_MachetteItem.item, 1),
 						new ItemStack(Items.field_151010_B, 1));
 			}
 		}, 3, 76f, new Item.Properties().func_200916_a(HxCWeaponsItemGroup.tab)) {

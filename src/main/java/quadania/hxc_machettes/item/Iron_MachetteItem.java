@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HxcMachettesModElements.ModElement.Tag
 public class Iron_MachetteItem extends HxcMachettesModElements.ModElement {
 	@ObjectHolder("hxc_machettes:iron_machette")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Iron_MachetteItem(HxcMachettesModElements instance) {
 		super(instance, 3);
 	}
@@ -43,7 +43,7 @@ public class Iron_MachetteItem extends HxcMachettesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Iron_MachetteItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(Iron_MachetteItem.item, 1),
 						new ItemStack(Items.field_151040_l, 1));
 			}
 		}, 3, 56f, new Item.Properties().func_200916_a(HxCWeaponsItemGroup.tab)) {

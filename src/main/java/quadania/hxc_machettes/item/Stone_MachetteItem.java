@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HxcMachettesModElements.ModElement.Tag
 public class Stone_MachetteItem extends HxcMachettesModElements.ModElement {
 	@ObjectHolder("hxc_machettes:stone_machette")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Stone_MachetteItem(HxcMachettesModElements instance) {
 		super(instance, 2);
 	}
@@ -43,7 +43,7 @@ public class Stone_MachetteItem extends HxcMachettesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Stone_MachetteItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(Stone_MachetteItem.item, 1),
 						new ItemStack(Items.field_151052_q, 1));
 			}
 		}, 3, 36f, new Item.Properties().func_200916_a(HxCWeaponsItemGroup.tab)) {

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HxcMachettesModElements.ModElement.Tag
 public class WoodMachetteItem extends HxcMachettesModElements.ModElement {
 	@ObjectHolder("hxc_machettes:woodmachette")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodMachetteItem(HxcMachettesModElements instance) {
 		super(instance, 1);
 	}
@@ -44,7 +44,7 @@ public class WoodMachetteItem extends HxcMachettesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151041_m, 1),
-						new ItemStack(WoodMachetteItem.block, 1));
+						new ItemStack(WoodMachetteItem.item, 1));
 			}
 		}, 3, 16f, new Item.Properties().func_200916_a(HxCWeaponsItemGroup.tab)) {
 		}.setRegistryName("woodmachette"));

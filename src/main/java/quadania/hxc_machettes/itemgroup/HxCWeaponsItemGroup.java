@@ -21,7 +21,7 @@ public class HxCWeaponsItemGroup extends HxcMachettesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CreativeIconItem.block, 1);
+				return new ItemStack(CreativeIconItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
